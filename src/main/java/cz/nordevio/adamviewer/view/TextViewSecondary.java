@@ -52,7 +52,7 @@ public class TextViewSecondary extends TextView {
             // The empty Rect gives the drawable zero padding.
             NinePatchDrawable d = new NinePatchDrawable(getContext().getResources(), bitmapNormal, chunk, new Rect(), null);
             // setBackground exists only from API 16, so older devices need the deprecated call.
-            if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 this.setBackgroundDrawable(d);
             } else {
                 this.setBackground(d);
